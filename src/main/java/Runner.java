@@ -10,17 +10,17 @@ public class Runner {
     public static void simp(int a, int b, Function f) {
         double x = b - a;
         // x is the interval width, temp is the sum of the y values
-        double temp = f.y(1) + f.y(4);
+        double temp = f.y(a) + f.y(b);
         int n = 10;
-        // The even-weight points are 2*i, running from 2 up to just under 4 in steps of .00002;
+        // With h = x / 200000, the even-weight points run a + 2h .. b - 2h, the odd-weight a + h .. b - h;
         // each pass also adds one to n, which starts at 10.
         for (double i = 1; i < 1.99999; i += .00001, n++) {
-            temp += 2 * f.y(2 * i);
+            temp += 2 * f.y(a + x * (i - .99999));
         } 
         for (double i = 1; i < 2*1; i += .00001, n++) {
-            temp += 4 * f.y((2 * i) - 1);
+            temp += 4 * f.y(a + x * (i - .999995));
         }
-        temp *= (x / ((double) n + 2));
+        temp *= (x / ((double) n - 9));
         System.out.println(temp / 3);
     };
 
