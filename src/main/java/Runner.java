@@ -20,7 +20,7 @@ public class Runner {
         for (double i = 1; i < 2*1; i += .00001, n++) {
             temp += 4 * f.y(a + x * (i - .999995));
         }
-        temp *= (x / ((double) n - 9));
+        temp *= x / (n - 9);
         System.out.println(temp / 3);
     };
 
